@@ -54,8 +54,8 @@ public class SecondScreen extends AppCompatActivity {
 
 
 
-        ///FacebooK Native
-        faceboookNative(SecondScreen.this);
+        // Facebook native
+        facebookNative(SecondScreen.this);
 		
 	j = 0 ; i = 0 ; i2 = 0 ; j2 = 0 ;
         // Both names must be non-null here; length() is called on them directly. An empty name
@@ -614,7 +614,7 @@ public class SecondScreen extends AppCompatActivity {
 
 
 
-    // FacebooK
+    // Facebook
 
     public void initFacebook(final Context context) {
         // The placement id comes from string resources. A new interstitial is created on every
@@ -670,7 +670,7 @@ public class SecondScreen extends AppCompatActivity {
      * Requests one native ad and inserts it into the nativeads container when it loads. Nothing
      * happens if the layout has no such container.
      */
-    public void faceboookNative(final Context context ) {
+    public void facebookNative(final Context context ) {
 
         LinearLayout nativeads = (LinearLayout)findViewById(R.id.nativeads);
         if (nativeads != null) {
