@@ -21,9 +21,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final EditText first_name = (EditText) findViewById(R.id.first_name);
-        final EditText second_name = (EditText) findViewById(R.id.second_name);
-        Button mix = (Button) findViewById(R.id.mix);
+        final EditText first_name = findViewById(R.id.first_name);
+        final EditText second_name = findViewById(R.id.second_name);
+        Button mix = findViewById(R.id.mix);
 
         mix.setOnClickListener(new View.OnClickListener() {
             @Override

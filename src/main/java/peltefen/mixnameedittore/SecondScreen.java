@@ -597,7 +597,7 @@ public class SecondScreen extends AppCompatActivity {
 
         // The adapter receives the finished list. All four passes must complete before this point,
         // or rows would be missing.
-        ListView grid = (ListView) findViewById(R.id.grid_view);
+        ListView grid = findViewById(R.id.grid_view);
         ListProdactAdapter adapter = new ListProdactAdapter(SecondScreen.this, mixer);
         grid.setAdapter(adapter);
 
@@ -672,7 +672,7 @@ public class SecondScreen extends AppCompatActivity {
      */
     public void facebookNative(final Context context ) {
 
-        LinearLayout nativeads = (LinearLayout)findViewById(R.id.nativeads);
+        LinearLayout nativeads = findViewById(R.id.nativeads);
         if (nativeads != null) {
 
             // The placement id comes from string resources.

@@ -40,7 +40,7 @@ public class SecondScreenTest {
 
     @Test
     public void aTappedRowBounces() {
-        ListView grid = (ListView) StartApp.mix("Sam", "Ria").findViewById(R.id.grid_view);
+        ListView grid = StartApp.mix("Sam", "Ria").findViewById(R.id.grid_view);
         View row = grid.getChildAt(0);
 
         grid.performItemClick(row, 0, grid.getItemIdAtPosition(0));
@@ -50,7 +50,7 @@ public class SecondScreenTest {
 
     @Test
     public void theNativeAdShowsAboveTheList() {
-        LinearLayout nativeads = (LinearLayout) StartApp.mix("Sam", "Ria").findViewById(R.id.nativeads);
+        LinearLayout nativeads = StartApp.mix("Sam", "Ria").findViewById(R.id.nativeads);
 
         assertEquals(1, nativeads.getChildCount());
     }

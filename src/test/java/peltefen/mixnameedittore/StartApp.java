@@ -35,7 +35,7 @@ public class StartApp {
     }
 
     static List<String> rows(SecondScreen screen) {
-        ListView grid = (ListView) screen.findViewById(R.id.grid_view);
+        ListView grid = screen.findViewById(R.id.grid_view);
         ListAdapter adapter = grid.getAdapter();
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < adapter.getCount(); i++) {
