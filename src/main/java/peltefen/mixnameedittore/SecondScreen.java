@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -598,15 +597,13 @@ public class SecondScreen extends AppCompatActivity {
         // The adapter receives the finished list. All four passes must complete before this point,
         // or rows would be missing.
         ListView grid = findViewById(R.id.grid_view);
-        ListProdactAdapter adapter = new ListProdactAdapter(SecondScreen.this, mixer);
-        grid.setAdapter(adapter);
+        grid.setAdapter(new ListProdactAdapter(SecondScreen.this, mixer));
 
         // Row taps only play an animation. No selection is stored or passed on.
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Animation a = AnimationUtils.loadAnimation(SecondScreen.this, R.anim.bounce);
-                view.startAnimation(a);
+                view.startAnimation(AnimationUtils.loadAnimation(SecondScreen.this, R.anim.bounce));
             }
         });
 
@@ -689,10 +686,9 @@ public class SecondScreen extends AppCompatActivity {
                     try {
                         // Rendering at the fixed 120 height type. Any exception while rendering or
                         // adding the view is logged, and the screen carries on without the ad.
-                        View adView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_120);
                         // nativeads is captured by the listener, so it must stay effectively
                         // final.
-                        nativeads.addView(adView);
+                        nativeads.addView(NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_120));
                     } catch (Exception e) {
                         Log.e("Native", "Exception" + e);
                     }
