@@ -241,9 +241,9 @@ public class SecondScreen extends AppCompatActivity {
         }// First String End ||||||||||||||||||||||||||||||||||||||||||||||||||||||||||
         // Swaps the names, so pass 2 takes the prefix from the second name and the slice from the
         // first.
-        String str_3 = str_first;
+        String old_first = str_first;
         str_first = str_second;
-        str_second = str_3;
+        str_second = old_first;
 
 
 
@@ -506,9 +506,9 @@ public class SecondScreen extends AppCompatActivity {
         // Swapping the reversed pair gives back the original order, so pass 4 blends the same pair
         // as pass 1. Because it visits every index and never clears, the same blends can appear
         // twice in the list.
-        String str_32 = str_first2;
+        String old_first2 = str_first2;
         str_first2 = str_second2;
-        str_second2 = str_32;
+        str_second2 = old_first2;
 
         // Pass 4 only appends. Blends from it that are long enough always survive into the list.
         for (i2 = 0; i2 < str_first2.length(); i2++) {
