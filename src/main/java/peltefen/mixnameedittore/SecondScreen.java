@@ -172,8 +172,6 @@ public class SecondScreen extends AppCompatActivity {
 		    // j is left at str_second.length(), so this loop does not run
 		    for (; j < str_second.length(); j++) {
 
-			// Still calls substring(i, i+1) after i was moved forward. It can only run if j were
-			// below the second name's length, and the comment above says it does not run.
 			if (!(str_first.substring(i, i + 1).matches("a") || str_first.substring(i, i + 1).matches("A"))
 				&& !(str_first.substring(i, i + 1).matches("e") || str_first.substring(i, i + 1).matches("E"))
 				&& !(str_first.substring(i, i + 1).matches("i") || str_first.substring(i, i + 1).matches("I"))
